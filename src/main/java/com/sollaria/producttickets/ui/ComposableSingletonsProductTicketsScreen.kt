@@ -30,7 +30,7 @@ internal object ComposableSingletonsProductTicketsScreenKt {
      * A null description marks the icon as decorative, so screen readers skip it.
      */
     val searchLeadingIcon: @Composable () -> Unit = {
-        Icon(Icons.Default.Search, null, Modifier.Companion.size(20.dp))
+        Icon(Icons.Default.Search, null, Modifier.size(20.dp))
     }
     val searchPlaceholder: @Composable () -> Unit = {
         Text("Search tickets...")
